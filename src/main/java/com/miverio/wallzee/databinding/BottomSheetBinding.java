@@ -294,7 +294,7 @@ public final class BottomSheetBinding implements ViewBinding {
         break missingId;
       }
 
-      // Many parameters share a type, such as six TextViews and four RelativeLayouts. Swapping two
+      // Many parameters share a type, such as six TextViews and six RelativeLayouts. Swapping two
       // arguments of the same type still compiles but binds the wrong views, so the order must
       // match the constructor's parameter list. bottomSheet and the root are the same object.
       return new BottomSheetBinding((RelativeLayout) rootView, bottomSheet, btnDownload,

@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBindings;
 import com.miverio.wallzee.R;
 
 /**
- * Binding for dialog_report with twelve required views under a LinearLayout root. Each radio
+ * Binding for dialog_report with eleven required views under a LinearLayout root. Each radio
  * button is kept as its own field alongside radioGroup.
  */
 public final class DialogReportBinding implements ViewBinding {
@@ -180,7 +180,7 @@ public final class DialogReportBinding implements ViewBinding {
       }
 
       // The root cast needs a LinearLayout. Any other root type throws ClassCastException even
-      // when all twelve views exist.
+      // when all eleven views exist.
       return new DialogReportBinding((LinearLayout) rootView, mbtnNo, mbtnYes, radioCopyright,
           radioDuplicate, radioGroup, radioHarmful, radioMislading, radioOffensive, radioResolution,
           radioWatermark, tvTitle);

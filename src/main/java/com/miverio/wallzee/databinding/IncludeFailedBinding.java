@@ -15,8 +15,8 @@ import androidx.viewbinding.ViewBindings;
 import com.miverio.wallzee.R;
 
 /**
- * Binds include_failed, which both fragment bindings use as lytFailedHome. The root must be a
- * RelativeLayout or construction throws ClassCastException.
+ * Binds include_failed, which ActivityWallpaperBinding and the three fragment bindings use as
+ * lytFailedHome. The root must be a RelativeLayout or construction throws ClassCastException.
  */
 public final class IncludeFailedBinding implements ViewBinding {
   @NonNull

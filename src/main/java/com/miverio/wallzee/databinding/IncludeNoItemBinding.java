@@ -14,8 +14,8 @@ import androidx.viewbinding.ViewBindings;
 import com.miverio.wallzee.R;
 
 /**
- * Binds include_no_item: one required TextView under a RelativeLayout root. Both fragment bindings
- * use it as lytNoItemHome.
+ * Binds include_no_item: one required TextView under a RelativeLayout root.
+ * ActivityWallpaperBinding and the three fragment bindings use it as lytNoItemHome.
  */
 public final class IncludeNoItemBinding implements ViewBinding {
   @NonNull
