@@ -10,8 +10,6 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import com.miverio.wallzee.R;
-
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
